@@ -1,0 +1,4 @@
+package org.glassfish.admin.ncli.metadata;
+
+public class OverridingType {
+}
